@@ -1,0 +1,7 @@
+package ua.selvotor.androidgames.plumber911;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Marker {
+}
