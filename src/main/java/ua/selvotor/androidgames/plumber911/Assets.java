@@ -82,11 +82,12 @@ public static Texture backgroundPlayTexture;
 
 
 public static TextureRegion  iconCheck;
+public static TextureRegion  iconHand;
 public static TextureRegion iconCircle;
 public static TextureRegion dotWhite;
 public static TextureRegion backgroundRegion;
 public static TextureRegion backgroundPlayRegion;
-public static Font cursor;
+public static BitmapFont cursor;
 public static Texture fontTexture;
 
 public static Texture itemsTexture;
@@ -135,6 +136,7 @@ public static void loadAssets(){
 	  // Region arguments are texture, x, y, width and height in pixels, with y counted from the
 	  // top of the image.
 	  iconCheck =  new TextureRegion(  fontTexture,17,384, 48,56);
+	  iconHand =  new TextureRegion(  fontTexture,64,300, 44,52);
 	  iconBig=  new TextureRegion(  fontTexture, 0,440, 72,72);
 	  iconStrip =  new TextureRegion(  fontTexture,24,440, 24,72);
 	  iconStripAlt =  new TextureRegion(  fontTexture, 0,440, 24,72);
@@ -239,7 +241,7 @@ public static void loadAssets(){
 		  soundLevel= Gdx.audio.newSound(Gdx.files.internal("data/levl.ogg"));
 
 			// cursor draws from fontTexture, so it is only usable while that texture is loaded.
-			cursor=new Font(fontTexture, 0, 0,  16, 32, 32);
+			cursor=new BitmapFont(fontTexture, 0, 0,  16, 32, 32);
 
 	}
 /**

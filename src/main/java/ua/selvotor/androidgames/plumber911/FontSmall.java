@@ -9,12 +9,18 @@ public class FontSmall {
     public final Texture texture;
     public final int glyphWidth;
     public final int glyphHeight;   
+    /**
+     * Line step for callers that halve their y before drawing: one glyph height, so the drawn
+     * lines end up glyphHeight/2 apart, a little more than the 20-unit glyphs drawText draws.
+     */
+    public final int halfOffset;
   
 
 	public FontSmall(Texture texture, int offsetX, int offsetY, int  lineSize, int glyphWidth, int glyphHeight) {
 	    this.texture = texture;
 	    this.glyphWidth = glyphWidth;
 	    this.glyphHeight = glyphHeight;
+	    this.halfOffset = glyphHeight;
 	    	int x = offsetX;
 	    	int y = offsetY;
 	    	// x always lands on offsetX plus a whole number of glyphWidths, so the == test hits
@@ -47,5 +53,12 @@ public class FontSmall {
 	        x += glyphWidth;
 	        
 	    }
+	}
+
+	/**
+	 * Draws one line of text starting at x, in the same unscaled units as drawText.
+	 */
+	public void getCenteredStart(SpriteBatch batch, String text, float x, float y) {
+	    drawText(batch, text, x, y);
 	}
 }

@@ -597,7 +597,7 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
         messageType = Integer.parseInt( isbnParts[0] );
         switch (messageType) {
             case 1: // update from the other player
-                PipeGameScreen.playerTwoBoard.applyRemoteUpdate( text );
+                PipeGameScreen.playerTwoBoard.handleCommand( text );
                 break;
             case 2: // start message from the other player
                 if (Integer.parseInt (isbnParts[1]) > 2) {
@@ -615,8 +615,8 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                 broadcastPlayerInfo();
                 System.out.println("isbnParts[2}= "+isbnParts[2]);
                 PipeGameScreen.playerName = isbnParts[2];
-                PipeGameScreen.playerOneBoard.setupFromMessage (text);
-                PipeGameScreen.playerTwoBoard.setupFromMessage (text);
+                PipeGameScreen.playerOneBoard.loadLevelCode (text);
+                PipeGameScreen.playerTwoBoard.reload (text);
                 break;
             case 10: // the other player's name
                 PipeGameScreen.playerName = isbnParts[2];
@@ -801,9 +801,9 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                 break;
         }
         if (!p1.equals( currentMessage1 )) {
-            MainMenuScreen2.messageType = 10;
+            MainMenuScreen2.state = 10;
         } else {
-            MainMenuScreen2.messageType = 12;
+            MainMenuScreen2.state = 12;
         }
         // refresh the participant list
         updateParticipants( room );

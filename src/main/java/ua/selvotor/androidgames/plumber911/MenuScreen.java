@@ -193,7 +193,7 @@ public class MenuScreen implements Screen{
 	  }
 	
 	  @Override
-	  public boolean scrolled (int amount) {
+	  public boolean scrolled (float amountX, float amountY) {
 	    
 	    return false;
 	  }

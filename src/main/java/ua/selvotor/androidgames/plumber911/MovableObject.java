@@ -2,7 +2,7 @@ package ua.selvotor.androidgames.plumber911;
 
 import com.badlogic.gdx.math.Vector2;
 
-public class MovableObject extends GameObject {
+public class MovableObject extends Hitbox {
 
 	/**
 	 * Both vectors are final and start at (0,0); callers change their components, never the
