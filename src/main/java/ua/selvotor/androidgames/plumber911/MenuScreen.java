@@ -98,9 +98,6 @@ public class MenuScreen implements Screen{
         } else {
         	game.platform.noOp();
         }
-        if(game.platform.isAvailable()){
-        	game.platform.showFirstLeaderboard();
-        }        
         running = false;
 			  return;
       }

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.appodeal.gdx.GdxAppodeal;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
@@ -51,8 +52,26 @@ class Device {
 
     /** Starts MainActivity as Android does and gives it its surface; the first frame creates the game. */
     void start() {
+        start(false);
+    }
+
+    /**
+     * As start(), in a new process: the game's static state and the stand-ins' records are as a
+     * freshly started process has them (tests share one JVM).
+     */
+    void startInNewProcess() {
+        start(true);
+    }
+
+    private void start(boolean newProcess) {
+        if (newProcess) {
+            resetStandIns();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        if (newProcess) {
+            resetStatics();
+        }
         graphics = (AndroidGraphics) activity.getGraphics();
         graphics.setGL20((GL20) gl);
         graphics.onSurfaceCreated((GL10) gl, null);
@@ -136,6 +155,65 @@ class Device {
         start();
     }
 
+    /** The activity is destroyed and the app starts again in a new process, with its stored data. */
+    void restartProcess() {
+        pause();
+        controller.stop().destroy();
+        start(true);
+    }
+
+    private static void resetStatics() {
+        PlumberGame.running = false;
+        PlumberGame.paused = false;
+        PlumberGame.debugMode = false;
+        HighScoreStore.prefs = Gdx.app.getPreferences("highscores911");
+        HighScoreStore.userName = "User Name";
+        HighScoreStore.adLoaded = false;
+        HighScoreStore.adBlocked = 0;
+        HighScoreStore.counter = 0;
+        HighScoreStore.tapCount = 0;
+        HighScoreStore.randomValue = 0;
+        HighScoreStore.adPending = 0;
+        HighScoreStore.googleAddCount = 0;
+        HighScoreStore.translationLang = 3;
+        HighScoreStore.soundOn = true;
+        HighScoreStore.adShown = true;
+        System.arraycopy(new int[] {1500, 950, 850, 750, 650, 450, 350, 250, 200}, 0, HighScoreStore.highScores, 0, 9);
+        LevelStore.prefs = Gdx.app.getPreferences("PrefLevel911");
+        LevelStore.loaded = true;
+        System.arraycopy(new int[] {1, 0, 0}, 0, LevelStore.levelUnlocks, 0, 3);
+        RatingStore.prefs = Gdx.app.getPreferences("reiting911");
+        RatingStore.loaded = true;
+        RatingStore.points[0] = 2000;
+        RatingStore.rating[0] = 0;
+        MainMenuScreen2.state = 0;
+        MainMenuScreen2.waiting = false;
+        MainMenuScreen2.playerName = HighScoreStore.userName;
+        GameScreen.turnNumber = 1;
+        GameScreen.spinAngle = 0;
+        LevelGrid.debugEnabled = false;
+        PipeGameScreen.playerOneBoard = null;
+        PipeGameScreen.playerTwoBoard = null;
+        PipeGameScreen.flag2 = false;
+        PipeGameScreen.moveCount = 0;
+        PipeGameScreen.tickCount = 0;
+        PipeGameScreen.state = 0;
+        PipeGameScreen.playerName = "";
+        PipeGameScreen.playerOneName = "";
+        PipeGameScreen.chatLog.clear();
+        PipeGameScreen.buttonPressed = false;
+        PipeGameScreen.pendingReset = false;
+    }
+
+    private static void resetStandIns() {
+        GoogleApiClient.signedIn = false;
+        Games.Invitations.listener = null;
+        Games.RealTimeMultiplayer.sent.clear();
+        Games.Leaderboards.submitted.clear();
+        Games.Achievements.unlocked.clear();
+        GdxAppodeal.shown.clear();
+    }
+
     /** libGDX hands the app's pause to GLSurfaceView's thread; this waits until that thread is done. */
     private void waitForGLThread() {
         CountDownLatch done = new CountDownLatch(1);
@@ -177,6 +255,26 @@ class Device {
     void left() {
         activity.onLeftRoom(0, ROOM_ID);
         frames(2);
+    }
+
+    /** Level 1's four turns that join the start cell (9,0) to the goal cell (0,6). */
+    static final int[][] LEVEL_ONE_TURNS = {{9, 3}, {8, 5}, {5, 5}, {3, 5}};
+
+    void solveLevelOne() {
+        for (int[] cell : LEVEL_ONE_TURNS) {
+            tapCell(cell[0], cell[1]);
+            frames(20);
+        }
+    }
+
+    void closeSignInPrompt() {
+        tap(290, 310);
+    }
+
+    /** The main menu's Google button, then Google's sign-in screen answers OK. */
+    void signIn() {
+        tap(80, 205);
+        result(9001, Activity.RESULT_OK);
     }
 
     PlumberGame game() {

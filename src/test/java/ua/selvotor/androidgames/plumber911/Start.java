@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * Starts the program: MainActivity under Robolectric, with Device playing the device's part. It
@@ -82,7 +83,7 @@ public class Start {
         Intent started;
         while ((started = shadowOf(device.activity).getNextStartedActivity()) != null) {
             System.out.println("  started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "")
-                    + (started.getExtras() != null ? started.getExtras().keySet() : ""));
+                    + (started.getExtras() != null ? new TreeSet<String>(started.getExtras().keySet()) : ""));
         }
     }
 

@@ -1,0 +1,25 @@
+package ua.selvotor.androidgames.plumber911;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final Device device = new Device();
+
+    @Test
+    public void mainActivityStartsTheGameOnTheMainMenu() {
+        device.startInNewProcess();
+        device.frames(3);
+
+        assertTrue(device.screen() instanceof MainMenuScreen);
+        assertEquals(MainMenuScreen.GAME_SIGN_IN_PROMPT, ((MainMenuScreen) device.screen()).state);
+        assertNotNull(Assets.cursor);
+        assertNotNull(Assets.soundLevel);
+    }
+}
