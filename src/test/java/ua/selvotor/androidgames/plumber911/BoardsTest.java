@@ -23,18 +23,18 @@ public class BoardsTest {
     public void everyLevelRangeLoadsAFullLayoutOnEachBoardAndTheMirrorMatches() {
         for (int level : new int[] {1, 49, 50, 120, 121, 168}) {
             GameScreen.turnNumber = level;
-            int[] single = types(new LevelGrid());
+            int[] single = Device.types(new LevelGrid());
             LevelBoard board = matchBoards(level);
 
             assertFull(single);
-            assertArrayEquals("level " + level, single, types(board));
-            assertArrayEquals("level " + level, single, types(PipeGameScreen.playerTwoBoard));
+            assertArrayEquals("level " + level, single, Device.types(board));
+            assertArrayEquals("level " + level, single, Device.types(PipeGameScreen.playerTwoBoard));
         }
         LevelBoard board = matchBoards(200);
         assertTrue(board.level >= 1 && board.level <= 157);
-        assertFull(types(board));
+        assertFull(Device.types(board));
         assertEquals(board.level, PipeGameScreen.playerTwoBoard.level);
-        assertArrayEquals(types(board), types(PipeGameScreen.playerTwoBoard));
+        assertArrayEquals(Device.types(board), Device.types(PipeGameScreen.playerTwoBoard));
     }
 
     @Test
@@ -45,14 +45,14 @@ public class BoardsTest {
 
         assertTrue(stored >= 1 && stored <= 157);
         assertEquals(169, first.level);
-        assertFull(types(first));
-        assertArrayEquals(types(first), types(new LevelGrid()));
+        assertFull(Device.types(first));
+        assertArrayEquals(Device.types(first), Device.types(new LevelGrid()));
 
         // A draw of 91 to 157 is laid out by the second table, not drawn again without end.
         HighScoreStore.setRandomValue(120);
         LevelGrid fromSecondTable = new LevelGrid();
         assertEquals(169, fromSecondTable.level);
-        assertFull(types(fromSecondTable));
+        assertFull(Device.types(fromSecondTable));
         assertEquals(120, HighScoreStore.randomValue);
     }
 
@@ -125,23 +125,5 @@ public class BoardsTest {
         for (int type : types) {
             assertTrue("type " + type, type >= 1 && type <= 7 || type == 10);
         }
-    }
-
-    private static int[] types(LevelGrid grid) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = grid.elements.get(i).type;
-        return types;
-    }
-
-    private static int[] types(LevelBoard board) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = board.elements.get(i).type;
-        return types;
-    }
-
-    private static int[] types(LevelBuilder builder) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = builder.elements.get(i).type;
-        return types;
     }
 }

@@ -277,6 +277,25 @@ class Device {
         result(9001, Activity.RESULT_OK);
     }
 
+    /** The tile types of a board, by tile id (column * 7 + row). */
+    static int[] types(LevelGrid grid) {
+        int[] types = new int[70];
+        for (int i = 0; i < 70; i++) types[i] = grid.elements.get(i).type;
+        return types;
+    }
+
+    static int[] types(LevelBoard board) {
+        int[] types = new int[70];
+        for (int i = 0; i < 70; i++) types[i] = board.elements.get(i).type;
+        return types;
+    }
+
+    static int[] types(LevelBuilder builder) {
+        int[] types = new int[70];
+        for (int i = 0; i < 70; i++) types[i] = builder.elements.get(i).type;
+        return types;
+    }
+
     PlumberGame game() {
         return (PlumberGame) Gdx.app.getApplicationListener();
     }

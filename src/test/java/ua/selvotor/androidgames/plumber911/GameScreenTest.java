@@ -53,7 +53,7 @@ public class GameScreenTest {
     public void blockedAndFixedTilesChangeNothingAndSpendNoMove() {
         device.tap(160, 307);
         GameScreen game = (GameScreen) device.screen();
-        int[] types = types(game.world);
+        int[] types = Device.types(game.world);
 
         device.tapCell(0, 0);
         device.tapCell(9, 0);
@@ -62,7 +62,7 @@ public class GameScreenTest {
 
         assertEquals(94, game.world.stage);
         assertEquals(-1, game.world.movingIdHolder[0]);
-        assertArrayEquals(types, types(game.world));
+        assertArrayEquals(types, Device.types(game.world));
     }
 
     @Test
@@ -99,11 +99,5 @@ public class GameScreenTest {
         assertEquals(GameScreen.GAME_OVER, game.state);
         assertEquals(300, HighScoreStore.highScores[7]);
         assertTrue(Games.Leaderboards.submitted.isEmpty());
-    }
-
-    private static int[] types(LevelGrid grid) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = grid.elements.get(i).type;
-        return types;
     }
 }

@@ -36,7 +36,7 @@ public class MatchTest {
         assertTrue(device.screen() instanceof PipeGameScreen);
         int level = PipeGameScreen.playerOneBoard.level;
         assertEquals(level, PipeGameScreen.playerTwoBoard.level);
-        assertArrayEquals(types(PipeGameScreen.playerOneBoard), types(PipeGameScreen.playerTwoBoard));
+        assertArrayEquals(Device.types(PipeGameScreen.playerOneBoard), Device.types(PipeGameScreen.playerTwoBoard));
 
         device.message("15-5-6");
         assertEquals(Arrays.asList("2-2-User Name-" + level), sent);
@@ -61,7 +61,7 @@ public class MatchTest {
         assertEquals("Bob", PipeGameScreen.playerName);
         assertEquals(37, PipeGameScreen.playerOneBoard.level);
         assertEquals(37, PipeGameScreen.playerTwoBoard.level);
-        assertArrayEquals(types(PipeGameScreen.playerOneBoard), types(PipeGameScreen.playerTwoBoard));
+        assertArrayEquals(Device.types(PipeGameScreen.playerOneBoard), Device.types(PipeGameScreen.playerTwoBoard));
 
         int id = turnableTile();
         device.tapCell(id / 7, id % 7);
@@ -114,17 +114,5 @@ public class MatchTest {
             if (type != 7 && type != 10 && id != 6 && id != 63) return id;
         }
         throw new AssertionError("no tile turns");
-    }
-
-    private static int[] types(LevelBoard board) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = board.elements.get(i).type;
-        return types;
-    }
-
-    private static int[] types(LevelBuilder builder) {
-        int[] types = new int[70];
-        for (int i = 0; i < 70; i++) types[i] = builder.elements.get(i).type;
-        return types;
     }
 }
