@@ -107,10 +107,14 @@ class Device {
         event.recycle();
     }
 
+    /** The back key; where the app leaves it to Android, the activity finishes and Android ends it. */
     void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         frames(2);
+        if (activity.isFinishing()) {
+            close();
+        }
     }
 
     /** Google's screen for this request answers; on the sign-in screen, OK means an account was chosen. */
@@ -148,18 +152,24 @@ class Device {
         frames(1);
     }
 
-    /** The activity is destroyed and started again in the same process. */
+    /** The activity is destroyed, unless the app was closed, and started again in the same process. */
     void restart() {
-        pause();
-        controller.stop().destroy();
+        if (!activity.isDestroyed()) {
+            close();
+        }
         start();
     }
 
     /** The activity is destroyed and the app starts again in a new process, with its stored data. */
     void restartProcess() {
+        close();
+        start(true);
+    }
+
+    /** Android ends the activity: it is paused, stopped and destroyed. */
+    private void close() {
         pause();
         controller.stop().destroy();
-        start(true);
     }
 
     private static void resetStatics() {

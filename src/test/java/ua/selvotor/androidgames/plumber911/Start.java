@@ -70,7 +70,7 @@ public class Start {
         }
     }
 
-    /** Prints the screen, the intents started, and every value that changed since the last report. */
+    /** Prints the screen, the intents started, and every value that changed or came back since the last report. */
     private void report(String action, Map<String, String> before) {
         System.out.println("> " + action);
         Map<String, String> now = snapshot();
@@ -79,6 +79,7 @@ public class Start {
                 System.out.println("  " + e.getKey() + ": " + e.getValue());
             }
         }
+        before.clear();
         before.putAll(now);
         Intent started;
         while ((started = shadowOf(device.activity).getNextStartedActivity()) != null) {
@@ -89,6 +90,11 @@ public class Start {
 
     private Map<String, String> snapshot() {
         Map<String, String> m = new LinkedHashMap<String, String>();
+        if (device.activity.isFinishing()) {
+            m.put("app", "closed");
+            return m;
+        }
+        m.put("app", "running");
         Object screen = device.screen();
         m.put("screen", screen.getClass().getSimpleName());
         if (screen instanceof MainMenuScreen) m.put("main menu", ((MainMenuScreen) screen).state == MainMenuScreen.GAME_SIGN_IN_PROMPT ? "sign-in prompt" : "menu");

@@ -1,6 +1,7 @@
 package ua.selvotor.androidgames.plumber911;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +22,19 @@ public class StartTest {
         assertEquals(MainMenuScreen.GAME_SIGN_IN_PROMPT, ((MainMenuScreen) device.screen()).state);
         assertNotNull(Assets.cursor);
         assertNotNull(Assets.soundLevel);
+    }
+
+    @Test
+    public void theBackKeyOnTheMainMenuClosesTheAppAndTheLauncherStartsItAgain() {
+        device.startInNewProcess();
+        device.frames(3);
+        device.closeSignInPrompt();
+
+        device.back();
+        assertTrue(device.activity.isDestroyed());
+
+        device.restart();
+        assertFalse(device.activity.isFinishing());
+        assertTrue(device.screen() instanceof MainMenuScreen);
     }
 }
