@@ -170,9 +170,8 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			// Skips codes below 32 and above 1104. Codes in range whose slot is null still reach
-			// getRegionWidth.
-			if (c < 0 || c > regions.length - 1) continue;
+			// Skips codes below 32 and above 1104, and codes whose slot is null.
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			TextureRegion region = regions[c];
       // ',' is lowered 6 units so it sits below the baseline.
       if (c == 12){
@@ -212,7 +211,7 @@ public class BitmapFont {
 	        	  float height = regions[c].getRegionHeight()/scale;
 							batch.draw(region, currentX,currentY,width,height);
       			}else{
-      				// Cyrillic capitals go on the baseline. Slots 91–1007 also reach this branch.
+      				// Cyrillic capitals go on the baseline.
       				if(c < 1040){
 	          	float currentX = offsetX/scale;
 	          	float currentY = y;
@@ -248,7 +247,7 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			if (c < 0 || c > regions.length - 1) continue;
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			offsetX += (regions[c].getRegionWidth()+3);
 		}
 		return offsetX / 2f;
@@ -264,7 +263,7 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			if (c < 0 || c > regions.length - 1) continue;
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			offsetX += regions[c].getRegionWidth();
 			BitmapFont.textWidth = (int) offsetX;
 		}
@@ -282,7 +281,7 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			if (c < 0 || c > regions.length - 1) continue;
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			offsetX += regions[c].getRegionWidth();
 		}
 		float newX = 160f * scale - offsetX*1.1f / 2f + scale;
@@ -298,7 +297,7 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			if (c < 0 || c > regions.length - 1) continue;
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			offsetX += regions[c].getRegionWidth();
 		}
 		float newX = 175f * scale - offsetX*1.1f/2f + 90f*scale;
@@ -330,7 +329,7 @@ public class BitmapFont {
 		for(int i = 0;i < len; i++){
 			int c = text.charAt(i) - 32;
 			
-			if (c < 0 || c > regions.length - 1) continue;
+			if (c < 0 || c > regions.length - 1 || regions[c] == null) continue;
 			TextureRegion region = regions[c];
       // 'Q' and lowercase Latin letters are lowered 1.5 units, a quarter of drawText's shift at
       // half size.
@@ -353,6 +352,7 @@ public class BitmapFont {
       	float height = regions[c].getRegionHeight()/2;
 				batch.draw(region, currentX, currentY,width,height);
       }
+      offsetX += (regions[c].getRegionWidth()+3)/2f;
 		}
 	}
   
