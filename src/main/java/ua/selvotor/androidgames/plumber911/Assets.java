@@ -87,7 +87,7 @@ public static TextureRegion iconCircle;
 public static TextureRegion dotWhite;
 public static TextureRegion backgroundRegion;
 public static TextureRegion backgroundPlayRegion;
-public static BitmapFont cursor;
+public static BitmapFont font;
 public static Texture fontTexture;
 
 public static Texture itemsTexture;
@@ -240,8 +240,8 @@ public static void loadAssets(){
 		  soundGameOver= Gdx.audio.newSound(Gdx.files.internal("data/gameover.ogg"));
 		  soundLevel= Gdx.audio.newSound(Gdx.files.internal("data/levl.ogg"));
 
-			// cursor draws from fontTexture, so it is only usable while that texture is loaded.
-			cursor=new BitmapFont(fontTexture, 0, 0,  16, 32, 32);
+			// font draws from fontTexture, so it is only usable while that texture is loaded.
+			font=new BitmapFont(fontTexture, 0, 0,  16, 32, 32);
 
 	}
 /**

@@ -205,19 +205,19 @@ public class ContinueMenuScreen implements Screen {
 		batch.draw (Assets.dotRed, 20, 197, 280, 125);
 		batch.draw (Assets.dotRed, 20, 197, 280, 125);
 		if (HighScoreStore.translationLang == 0) {
-			float length = Assets.cursor.getCenteredStart (batch, "Sign in to your Google Account", 550, 390);
-			Assets.cursor.drawText (batch, "Sign in to your Google Account", 840 - length, 300, 3.5f);
-			float length1 = Assets.cursor.getCenteredStart (batch, "To to earn achievements", 550, 390);
-			Assets.cursor.drawText (batch, "To to earn achievements", 840 - length1, 220, 3.5f);
-			float length2 = Assets.cursor.getCenteredStart (batch, "and play online", 550, 390);
-			Assets.cursor.drawText (batch, "and play online", 840 - length2, 205, 3.5f);
+			float length = Assets.font.getCenteredStart (batch, "Sign in to your Google Account", 550, 390);
+			Assets.font.drawText (batch, "Sign in to your Google Account", 840 - length, 300, 3.5f);
+			float length1 = Assets.font.getCenteredStart (batch, "To to earn achievements", 550, 390);
+			Assets.font.drawText (batch, "To to earn achievements", 840 - length1, 220, 3.5f);
+			float length2 = Assets.font.getCenteredStart (batch, "and play online", 550, 390);
+			Assets.font.drawText (batch, "and play online", 840 - length2, 205, 3.5f);
 		} else { 
-			float length = Assets.cursor.getCenteredStart (batch, "Войдите в Google аккаунт", 550, 390);
-			Assets.cursor.drawText (batch, "Войдите в Google аккаунт", 840 - length, 300, 3.5f);
-			float length1 = Assets.cursor.getCenteredStart (batch, "Чтобы зарабатывать достижения", 550, 390);
-			Assets.cursor.drawText (batch, "Чтобы зарабатывать достижения", 840 - length1, 220, 3.5f);
-			float length2 = Assets.cursor.getCenteredStart (batch, "и играть онлайн", 550, 390);
-			Assets.cursor.drawText (batch, "и играть онлайн", 840 - length2, 205, 3.5f);
+			float length = Assets.font.getCenteredStart (batch, "Войдите в Google аккаунт", 550, 390);
+			Assets.font.drawText (batch, "Войдите в Google аккаунт", 840 - length, 300, 3.5f);
+			float length1 = Assets.font.getCenteredStart (batch, "Чтобы зарабатывать достижения", 550, 390);
+			Assets.font.drawText (batch, "Чтобы зарабатывать достижения", 840 - length1, 220, 3.5f);
+			float length2 = Assets.font.getCenteredStart (batch, "и играть онлайн", 550, 390);
+			Assets.font.drawText (batch, "и играть онлайн", 840 - length2, 205, 3.5f);
 		}
 		batch.draw (Assets.iconRoundAlt, 131, 237.5f, 58, 58);
 		batch.draw (Assets.iconCircle, 280, 300, 20, 20);
@@ -225,32 +225,32 @@ public class ContinueMenuScreen implements Screen {
 	
 	public void drawRussianMenu() {
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "ПРОДОЛЖИТЬ", 215, 272, 2.5f);
+        Assets.font.drawText(batch,  "ПРОДОЛЖИТЬ", 215, 272, 2.5f);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "НОВАЯ ИГРА", 240, 220, 2.5f);
+        Assets.font.drawText(batch,  "НОВАЯ ИГРА", 240, 220, 2.5f);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "ОЦЕНИТЬ", 202, 172, 2);
+        Assets.font.drawText(batch,  "ОЦЕНИТЬ", 202, 172, 2);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "РЕЙТИНГ", 212, 118, 2);
+        Assets.font.drawText(batch,  "РЕЙТИНГ", 212, 118, 2);
 		batch.setColor(1, 1, 1, 1);
 	}
 	
 	public void drawEnglishMenu() {
 		batch.setColor(0f, 0, 0.85f, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "CONTINUE", 280, 272, 2.5f);
+        Assets.font.drawText(batch,  "CONTINUE", 280, 272, 2.5f);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "NEW GAME", 260, 220, 2.5f);
+        Assets.font.drawText(batch,  "NEW GAME", 260, 220, 2.5f);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "ASSESS", 230, 172, 2);
+        Assets.font.drawText(batch,  "ASSESS", 230, 172, 2);
 		batch.setColor(1, 1, 1, 1);
 		batch.setColor(0f, 0, 0.85f, 1);
-        Assets.cursor.drawText(batch,  "RATING", 230, 118, 2);
+        Assets.font.drawText(batch,  "RATING", 230, 118, 2);
 		batch.setColor(1, 1, 1, 1);
 	}
 	

@@ -120,21 +120,21 @@ public class GameScreen implements Screen {
 		batch.enableBlending();
 		batch.begin();
 		if (HighScoreStore.translationLang == 1) {
-			Assets.cursor.drawText(batch, "УРОВЕНЬ " + turnNumber, 40, 450, 2);
-			Assets.cursor.drawText(batch, "ОЧКИ " + world.score, 40, 425, 2);
-			Assets.cursor.drawText(batch, "ХОДЫ " + world.stage, 40, 400, 2);
+			Assets.font.drawText(batch, "УРОВЕНЬ " + turnNumber, 40, 450, 2);
+			Assets.font.drawText(batch, "ОЧКИ " + world.score, 40, 425, 2);
+			Assets.font.drawText(batch, "ХОДЫ " + world.stage, 40, 400, 2);
 		} else {
-			Assets.cursor.drawText(batch, "LEVEL " + turnNumber, 40, 450, 2);
-			Assets.cursor.drawText(batch, "SCORE " + world.score, 40, 425, 2);
-			Assets.cursor.drawText(batch, "MOVES " + world.stage, 40, 400, 2);
+			Assets.font.drawText(batch, "LEVEL " + turnNumber, 40, 450, 2);
+			Assets.font.drawText(batch, "SCORE " + world.score, 40, 425, 2);
+			Assets.font.drawText(batch, "MOVES " + world.stage, 40, 400, 2);
 		}
 		if (state == GAME_OVER) {
 			if (HighScoreStore.translationLang == 1) {
-				Assets.cursor.drawCentered(batch, "ИГРА ОКОНЧЕНА", 0, 110, 2);
-				Assets.cursor.drawCentered(batch, "Нажмите, чтобы выйти", 0, 80, 2.5f);
+				Assets.font.drawCentered(batch, "ИГРА ОКОНЧЕНА", 0, 110, 2);
+				Assets.font.drawCentered(batch, "Нажмите, чтобы выйти", 0, 80, 2.5f);
 			} else {
-				Assets.cursor.drawCentered(batch, "GAME OVER", 0, 110, 2);
-				Assets.cursor.drawCentered(batch, "Tap to return to the menu", 0, 80, 2.5f);
+				Assets.font.drawCentered(batch, "GAME OVER", 0, 110, 2);
+				Assets.font.drawCentered(batch, "Tap to return to the menu", 0, 80, 2.5f);
 			}
 		}
 		batch.end();

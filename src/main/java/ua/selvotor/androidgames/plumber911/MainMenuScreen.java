@@ -175,19 +175,19 @@ public class MainMenuScreen implements Screen {
 		batch.draw (Assets.dotRed, 20, 197, 280, 125);
 		batch.draw (Assets.dotRed, 20, 197, 280, 125);
 	if (HighScoreStore.translationLang == 0) {
-		float length = Assets.cursor.getCenteredStart (batch, "Sign in to your Google Account", 550, 390);
-		Assets.cursor.drawText (batch, "Sign in to your Google Account", 840 - length, 300, 3.5f);
-		float length1 = Assets.cursor.getCenteredStart (batch, "To to earn achievements", 550, 390);
-		Assets.cursor.drawText (batch, "To to earn achievements", 840 - length1, 220, 3.5f);
-		float length2 = Assets.cursor.getCenteredStart (batch, "and play online", 550, 390);
-		Assets.cursor.drawText (batch, "and play online", 840 - length2, 205, 3.5f);
+		float length = Assets.font.getCenteredStart (batch, "Sign in to your Google Account", 550, 390);
+		Assets.font.drawText (batch, "Sign in to your Google Account", 840 - length, 300, 3.5f);
+		float length1 = Assets.font.getCenteredStart (batch, "To to earn achievements", 550, 390);
+		Assets.font.drawText (batch, "To to earn achievements", 840 - length1, 220, 3.5f);
+		float length2 = Assets.font.getCenteredStart (batch, "and play online", 550, 390);
+		Assets.font.drawText (batch, "and play online", 840 - length2, 205, 3.5f);
 	} else { 
-		float length = Assets.cursor.getCenteredStart (batch, "Войдите в Google аккаунт", 550, 390);
-		Assets.cursor.drawText (batch, "Войдите в Google аккаунт", 840 - length, 300, 3.5f);
-		float length1 = Assets.cursor.getCenteredStart (batch, "Чтобы зарабатывать достижения", 550, 390);
-		Assets.cursor.drawText (batch, "Чтобы зарабатывать достижения", 840 - length1, 220, 3.5f);
-		float length2 = Assets.cursor.getCenteredStart (batch, "и играть онлайн", 550, 390);
-		Assets.cursor.drawText (batch, "и играть онлайн", 840 - length2, 205, 3.5f);
+		float length = Assets.font.getCenteredStart (batch, "Войдите в Google аккаунт", 550, 390);
+		Assets.font.drawText (batch, "Войдите в Google аккаунт", 840 - length, 300, 3.5f);
+		float length1 = Assets.font.getCenteredStart (batch, "Чтобы зарабатывать достижения", 550, 390);
+		Assets.font.drawText (batch, "Чтобы зарабатывать достижения", 840 - length1, 220, 3.5f);
+		float length2 = Assets.font.getCenteredStart (batch, "и играть онлайн", 550, 390);
+		Assets.font.drawText (batch, "и играть онлайн", 840 - length2, 205, 3.5f);
 	}
 	// These icons sit exactly on the yesButton and closeButton rectangles, so what is drawn
 	// matches what is hit-tested.
@@ -198,38 +198,38 @@ public class MainMenuScreen implements Screen {
 	public void drawRussianMenu() {
 		batch.draw (Assets.headerBar, 55, 286, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "ИГРАТЬ", 228, 300, 2);
+		Assets.font.drawText(batch,  "ИГРАТЬ", 228, 300, 2);
         batch.setColor(1, 1, 1, 1);
         batch.draw (Assets.headerBar, 55, 236, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "Онлайн играть", 204, 253, 2.5f);
+		Assets.font.drawText(batch,  "Онлайн играть", 204, 253, 2.5f);
         batch.setColor(1, 1, 1, 1);
         batch.draw (Assets.headerBar, 55, 130, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "РЕКОРДЫ", 198, 144, 2);
+		Assets.font.drawText(batch,  "РЕКОРДЫ", 198, 144, 2);
         batch.setColor(1, 1, 1, 1);
         batch.draw (Assets.headerBar, 55, 80, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "ДОСТИЖЕНИЯ", 203, 94, 2.4f);
+		Assets.font.drawText(batch,  "ДОСТИЖЕНИЯ", 203, 94, 2.4f);
         batch.setColor(1, 1, 1, 1);
 	}
 	
 	public void drawEnglishMenu() {
 		batch.draw (Assets.headerBar,  55, 286, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText (batch, "PLAY", 260, 300, 2);
+		Assets.font.drawText (batch, "PLAY", 260, 300, 2);
         batch.setColor (1, 1, 1, 1);
         batch.draw (Assets.headerBar, 55, 236, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "Online play", 255, 253, 2.5f);
+		Assets.font.drawText(batch,  "Online play", 255, 253, 2.5f);
         batch.setColor(1, 1, 1, 1);
         batch.draw (Assets.headerBar, 55, 130, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "SCORES", 235, 144, 2);
+		Assets.font.drawText(batch,  "SCORES", 235, 144, 2);
         batch.setColor(1, 1, 1, 1);
         batch.draw (Assets.headerBar,  55, 80, 210, 43);
 		batch.setColor(0f, 0, 0.85f, 1);
-		Assets.cursor.drawText(batch,  "achievements", 217, 94, 2.4f);
+		Assets.font.drawText(batch,  "achievements", 217, 94, 2.4f);
         batch.setColor(1, 1, 1, 1);
 	}
 	
@@ -266,11 +266,11 @@ public class MainMenuScreen implements Screen {
         if (HighScoreStore.translationLang == 1) {
         	drawRussianMenu();
         	batch.draw (Assets.buttonPlay, 215, 197, 40, 21);
-    		Assets.cursor.drawText(batch, "RU", 370, 199, 2);
+    		Assets.font.drawText(batch, "RU", 370, 199, 2);
         } else { 
         	drawEnglishMenu();
         	batch.draw (Assets.buttonMenu, 215, 197, 40, 21);
-    		Assets.cursor.drawText(batch, "EN", 373, 199, 2);
+    		Assets.font.drawText(batch, "EN", 373, 199, 2);
         } 
 		
         // The prompt is drawn last inside the same begin/end, so it covers the menu.

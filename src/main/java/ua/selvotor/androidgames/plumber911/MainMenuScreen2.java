@@ -43,7 +43,7 @@ public class MainMenuScreen2 implements Screen {
      */
     boolean russian = true;
     /**
-     * Rendered width of the name, copied from Assets.cursor.textWidth only while the keyboard is
+     * Rendered width of the name, copied from Assets.font.textWidth only while the keyboard is
      * drawn. The 312 input limit checks this value, not the character count.
      */
     int textLength = 0;
@@ -107,7 +107,7 @@ public class MainMenuScreen2 implements Screen {
         closeButton = new Rectangle(280, 300, 20, 20);
 
         // Clears the measured name width so the 312 limit starts fresh for this screen.
-        Assets.cursor.textWidth = 0;
+        Assets.font.textWidth = 0;
         touchPoint = new Vector3();
         // 3 = sign-in prompt, 2 = lobby
         if((!PlumberGame.running) && (HighScoreStore.googleAddCount==0))
@@ -302,7 +302,7 @@ public class MainMenuScreen2 implements Screen {
 
         batch.begin();
         batch.draw(Assets.dotWhite, 58, 418, 200, 40);
-        Assets.cursor.drawCentered(batch, playerName, 58, 431, 2);
+        Assets.font.drawCentered(batch, playerName, 58, 431, 2);
         // The origin (100, 4) is the centre of the 200x8 strip, so rotating it by 0, 180, 90 and
         // 270 in place gives the top, bottom, left and right edges of the name box.
         batch.draw(Assets.iconCheck, 58, 450, 100, 4, 200, 8, 1, 1, 0);
@@ -344,7 +344,7 @@ public class MainMenuScreen2 implements Screen {
         // The name box is drawn again after the overlay so it stays on top while the keyboard is
         // open.
         batch.draw(Assets.dotWhite, 58, 418, 205, 40);
-        Assets.cursor.drawCentered(batch, playerName, 58, 431, 2);
+        Assets.font.drawCentered(batch, playerName, 58, 431, 2);
         batch.draw(Assets.iconCheck, 58, 450, 102, 4, 205, 8, 1, 1, 0);
         batch.draw(Assets.iconCheck, 59, 418, 102, 4, 205, 8, 1, 1, 180);
         batch.draw(Assets.iconCheck, 40, 436, 20, 2, 40, 4, 1, 1, 90);
@@ -369,22 +369,22 @@ public class MainMenuScreen2 implements Screen {
     }
 
     public void drawInviteRussian() {
-        Assets.cursor.drawText(batch, "Введите свое имя", 240, 407, 3);
-        Assets.cursor.drawText(batch, "Найти", 250, 352, 2);
-        Assets.cursor.drawText(batch, "соперника", 190, 336, 2);
-        Assets.cursor.drawText(batch, "Пригласить", 180, 285, 2);
-        Assets.cursor.drawText(batch, "игрока", 230, 269, 2);
-        Assets.cursor.drawText(batch, "Приглашение", 200, 218, 2.3f);
-        Assets.cursor.drawText(batch, "от игрока", 190, 202, 2);
+        Assets.font.drawText(batch, "Введите свое имя", 240, 407, 3);
+        Assets.font.drawText(batch, "Найти", 250, 352, 2);
+        Assets.font.drawText(batch, "соперника", 190, 336, 2);
+        Assets.font.drawText(batch, "Пригласить", 180, 285, 2);
+        Assets.font.drawText(batch, "игрока", 230, 269, 2);
+        Assets.font.drawText(batch, "Приглашение", 200, 218, 2.3f);
+        Assets.font.drawText(batch, "от игрока", 190, 202, 2);
     }
 
     public void drawInviteEnglish() {
-        Assets.cursor.drawText(batch, "Enter your name", 270, 407, 3);
-        Assets.cursor.drawText(batch, "Quick Game", 198, 343, 2.2f);
-        Assets.cursor.drawText(batch, "Invite", 260, 286, 2);
-        Assets.cursor.drawText(batch, "players", 240, 268, 2);
-        Assets.cursor.drawText(batch, "Invitations", 240, 218, 2.3f);
-        Assets.cursor.drawText(batch, "from players", 220, 202, 2.4f);
+        Assets.font.drawText(batch, "Enter your name", 270, 407, 3);
+        Assets.font.drawText(batch, "Quick Game", 198, 343, 2.2f);
+        Assets.font.drawText(batch, "Invite", 260, 286, 2);
+        Assets.font.drawText(batch, "players", 240, 268, 2);
+        Assets.font.drawText(batch, "Invitations", 240, 218, 2.3f);
+        Assets.font.drawText(batch, "from players", 220, 202, 2.4f);
     }
 
 
@@ -395,21 +395,21 @@ public class MainMenuScreen2 implements Screen {
     private void drawSignIn() {
         batch.draw(Assets.dotRed, 20, 197, 280, 125);
         if (HighScoreStore.translationLang == 0) {
-            float textWidth = Assets.cursor.getCenteredStart(batch, "Sign in to your Google Account", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "Sign in to your Google Account", 290 + 550 - textWidth, 300, 3.5f);
+            float textWidth = Assets.font.getCenteredStart(batch, "Sign in to your Google Account", 250 + 300, 390);
+            Assets.font.drawText(batch, "Sign in to your Google Account", 290 + 550 - textWidth, 300, 3.5f);
 
-            textWidth = Assets.cursor.getCenteredStart(batch, "To to earn achievements", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "To to earn achievements", 290 + 550 - textWidth, 230, 3.5f);
-            textWidth = Assets.cursor.getCenteredStart(batch, "and play online", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "and play online", 290 + 550 - textWidth, 215, 3.5f);
+            textWidth = Assets.font.getCenteredStart(batch, "To to earn achievements", 250 + 300, 390);
+            Assets.font.drawText(batch, "To to earn achievements", 290 + 550 - textWidth, 230, 3.5f);
+            textWidth = Assets.font.getCenteredStart(batch, "and play online", 250 + 300, 390);
+            Assets.font.drawText(batch, "and play online", 290 + 550 - textWidth, 215, 3.5f);
         } else {
-            float textWidth = Assets.cursor.getCenteredStart(batch, "Войдите в Google аккаунт", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "Войдите в Google аккаунт", 290 + 550 - textWidth, 300, 3.5f);
+            float textWidth = Assets.font.getCenteredStart(batch, "Войдите в Google аккаунт", 250 + 300, 390);
+            Assets.font.drawText(batch, "Войдите в Google аккаунт", 290 + 550 - textWidth, 300, 3.5f);
 
-            textWidth = Assets.cursor.getCenteredStart(batch, "Чтобы зарабатывать достижения", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "Чтобы зарабатывать достижения", 290 + 550 - textWidth, 230, 3.5f);
-            textWidth = Assets.cursor.getCenteredStart(batch, "и играть онлайн", 250 + 300, 390);
-            Assets.cursor.drawText(batch, "и играть онлайн", 290 + 550 - textWidth, 215, 3.5f);
+            textWidth = Assets.font.getCenteredStart(batch, "Чтобы зарабатывать достижения", 250 + 300, 390);
+            Assets.font.drawText(batch, "Чтобы зарабатывать достижения", 290 + 550 - textWidth, 230, 3.5f);
+            textWidth = Assets.font.getCenteredStart(batch, "и играть онлайн", 250 + 300, 390);
+            Assets.font.drawText(batch, "и играть онлайн", 290 + 550 - textWidth, 215, 3.5f);
 
         }
         // These two draws must stay aligned with acceptButton and closeButton.
@@ -425,12 +425,12 @@ public class MainMenuScreen2 implements Screen {
         batch.draw(Assets.dotWhite, 0, 37, 320, 145);
         batch.draw(Assets.iconCheck, 0, 174, 160, 4, 320, 8, 1, 1, 0);
         batch.draw(Assets.iconCheck, 0, 36, 160, 4, 320, 8, 1, 1, 180);
-        // The measured width comes from the cursor, so textLength is current only after this runs.
-        textLength = Assets.cursor.textWidth;
-        // When the width is exactly 576, both the copy and the cursor value are reset to 0.
+        // The measured width comes from the font, so textLength is current only after this runs.
+        textLength = Assets.font.textWidth;
+        // When the width is exactly 576, both the copy and the font value are reset to 0.
         if (textLength == 576) {
             textLength = 0;
-            Assets.cursor.textWidth = 0;
+            Assets.font.textWidth = 0;
         }
         int length = keys.size();
 
@@ -455,135 +455,135 @@ public class MainMenuScreen2 implements Screen {
         // in pressKey, or the letter shown will differ from the letter typed.
         if (russian == false) {
             if (shifted == false) {
-                Assets.cursor.drawSmall(batch, "q", 9, 153);
-                Assets.cursor.drawSmall(batch, "w", 39, 153);
-                Assets.cursor.drawSmall(batch, "e", 74, 153);
-                Assets.cursor.drawSmall(batch, "r", 108, 153);
-                Assets.cursor.drawSmall(batch, "t", 139, 153);
-                Assets.cursor.drawSmall(batch, "y", 171, 153);
-                Assets.cursor.drawSmall(batch, "u", 201, 153);
-                Assets.cursor.drawSmall(batch, "i", 237, 153);
-                Assets.cursor.drawSmall(batch, "o", 266, 153);
-                Assets.cursor.drawSmall(batch, "p", 298, 153);
+                Assets.font.drawSmall(batch, "q", 9, 153);
+                Assets.font.drawSmall(batch, "w", 39, 153);
+                Assets.font.drawSmall(batch, "e", 74, 153);
+                Assets.font.drawSmall(batch, "r", 108, 153);
+                Assets.font.drawSmall(batch, "t", 139, 153);
+                Assets.font.drawSmall(batch, "y", 171, 153);
+                Assets.font.drawSmall(batch, "u", 201, 153);
+                Assets.font.drawSmall(batch, "i", 237, 153);
+                Assets.font.drawSmall(batch, "o", 266, 153);
+                Assets.font.drawSmall(batch, "p", 298, 153);
 
-                Assets.cursor.drawSmall(batch, "a", 26, 118);
-                Assets.cursor.drawSmall(batch, "s", 58, 118);
-                Assets.cursor.drawSmall(batch, "d", 88, 118);
-                Assets.cursor.drawSmall(batch, "f", 124, 118);
-                Assets.cursor.drawSmall(batch, "g", 154, 118);
-                Assets.cursor.drawSmall(batch, "h", 185, 118);
-                Assets.cursor.drawSmall(batch, "j", 220, 118);
-                Assets.cursor.drawSmall(batch, "k", 250, 118);
-                Assets.cursor.drawSmall(batch, "l", 286, 118);
+                Assets.font.drawSmall(batch, "a", 26, 118);
+                Assets.font.drawSmall(batch, "s", 58, 118);
+                Assets.font.drawSmall(batch, "d", 88, 118);
+                Assets.font.drawSmall(batch, "f", 124, 118);
+                Assets.font.drawSmall(batch, "g", 154, 118);
+                Assets.font.drawSmall(batch, "h", 185, 118);
+                Assets.font.drawSmall(batch, "j", 220, 118);
+                Assets.font.drawSmall(batch, "k", 250, 118);
+                Assets.font.drawSmall(batch, "l", 286, 118);
 
-                Assets.cursor.drawSmall(batch, "z", 18, 83);
-                Assets.cursor.drawSmall(batch, "x", 49, 83);
-                Assets.cursor.drawSmall(batch, "c", 83, 83);
-                Assets.cursor.drawSmall(batch, "v", 114, 83);
-                Assets.cursor.drawSmall(batch, "b", 145, 83);
-                Assets.cursor.drawSmall(batch, "n", 177, 83);
-                Assets.cursor.drawSmall(batch, "m", 206, 83);
-                Assets.cursor.drawSmall(batch, ".", 245, 83);
+                Assets.font.drawSmall(batch, "z", 18, 83);
+                Assets.font.drawSmall(batch, "x", 49, 83);
+                Assets.font.drawSmall(batch, "c", 83, 83);
+                Assets.font.drawSmall(batch, "v", 114, 83);
+                Assets.font.drawSmall(batch, "b", 145, 83);
+                Assets.font.drawSmall(batch, "n", 177, 83);
+                Assets.font.drawSmall(batch, "m", 206, 83);
+                Assets.font.drawSmall(batch, ".", 245, 83);
             } else {
-                Assets.cursor.drawSmall(batch, "Q", 7, 153);
-                Assets.cursor.drawSmall(batch, "W", 37, 153);
-                Assets.cursor.drawSmall(batch, "E", 74, 153);
-                Assets.cursor.drawSmall(batch, "R", 106, 153);
-                Assets.cursor.drawSmall(batch, "T", 138, 153);
-                Assets.cursor.drawSmall(batch, "Y", 169, 153);
-                Assets.cursor.drawSmall(batch, "U", 201, 153);
-                Assets.cursor.drawSmall(batch, "I", 237, 153);
-                Assets.cursor.drawSmall(batch, "O", 264, 153);
-                Assets.cursor.drawSmall(batch, "P", 298, 153);
+                Assets.font.drawSmall(batch, "Q", 7, 153);
+                Assets.font.drawSmall(batch, "W", 37, 153);
+                Assets.font.drawSmall(batch, "E", 74, 153);
+                Assets.font.drawSmall(batch, "R", 106, 153);
+                Assets.font.drawSmall(batch, "T", 138, 153);
+                Assets.font.drawSmall(batch, "Y", 169, 153);
+                Assets.font.drawSmall(batch, "U", 201, 153);
+                Assets.font.drawSmall(batch, "I", 237, 153);
+                Assets.font.drawSmall(batch, "O", 264, 153);
+                Assets.font.drawSmall(batch, "P", 298, 153);
 
-                Assets.cursor.drawSmall(batch, "A", 24, 118);
-                Assets.cursor.drawSmall(batch, "S", 58, 118);
-                Assets.cursor.drawSmall(batch, "D", 89, 118);
-                Assets.cursor.drawSmall(batch, "F", 123, 118);
-                Assets.cursor.drawSmall(batch, "G", 153, 118);
-                Assets.cursor.drawSmall(batch, "H", 184, 118);
-                Assets.cursor.drawSmall(batch, "J", 219, 118);
-                Assets.cursor.drawSmall(batch, "K", 250, 118);
-                Assets.cursor.drawSmall(batch, "L", 283, 118);
+                Assets.font.drawSmall(batch, "A", 24, 118);
+                Assets.font.drawSmall(batch, "S", 58, 118);
+                Assets.font.drawSmall(batch, "D", 89, 118);
+                Assets.font.drawSmall(batch, "F", 123, 118);
+                Assets.font.drawSmall(batch, "G", 153, 118);
+                Assets.font.drawSmall(batch, "H", 184, 118);
+                Assets.font.drawSmall(batch, "J", 219, 118);
+                Assets.font.drawSmall(batch, "K", 250, 118);
+                Assets.font.drawSmall(batch, "L", 283, 118);
 
-                Assets.cursor.drawSmall(batch, "Z", 18, 83);
-                Assets.cursor.drawSmall(batch, "X", 49, 83);
-                Assets.cursor.drawSmall(batch, "C", 81, 83);
-                Assets.cursor.drawSmall(batch, "V", 112, 83);
-                Assets.cursor.drawSmall(batch, "B", 145, 83);
-                Assets.cursor.drawSmall(batch, "N", 175, 83);
-                Assets.cursor.drawSmall(batch, "M", 206, 83);
-                Assets.cursor.drawSmall(batch, ".", 245, 83);
+                Assets.font.drawSmall(batch, "Z", 18, 83);
+                Assets.font.drawSmall(batch, "X", 49, 83);
+                Assets.font.drawSmall(batch, "C", 81, 83);
+                Assets.font.drawSmall(batch, "V", 112, 83);
+                Assets.font.drawSmall(batch, "B", 145, 83);
+                Assets.font.drawSmall(batch, "N", 175, 83);
+                Assets.font.drawSmall(batch, "M", 206, 83);
+                Assets.font.drawSmall(batch, ".", 245, 83);
             }
         } else {
             if (shifted == false) {
-                Assets.cursor.drawSmall(batch, "\u0439", 9, 153);
-                Assets.cursor.drawSmall(batch, "\u0446", 37, 153);
-                Assets.cursor.drawSmall(batch, "\u0443", 67, 153);
-                Assets.cursor.drawSmall(batch, "\u043a", 95, 153);
-                Assets.cursor.drawSmall(batch, "\u0435", 125, 153);
-                Assets.cursor.drawSmall(batch, "\u043d", 154, 153);
-                Assets.cursor.drawSmall(batch, "\u0433", 185, 153);
-                Assets.cursor.drawSmall(batch, "\u0448", 209, 153);
-                Assets.cursor.drawSmall(batch, "\u0449", 237, 153);
-                Assets.cursor.drawSmall(batch, "\u0437", 271, 153);
-                Assets.cursor.drawSmall(batch, "\u0445", 298, 153);
+                Assets.font.drawSmall(batch, "\u0439", 9, 153);
+                Assets.font.drawSmall(batch, "\u0446", 37, 153);
+                Assets.font.drawSmall(batch, "\u0443", 67, 153);
+                Assets.font.drawSmall(batch, "\u043a", 95, 153);
+                Assets.font.drawSmall(batch, "\u0435", 125, 153);
+                Assets.font.drawSmall(batch, "\u043d", 154, 153);
+                Assets.font.drawSmall(batch, "\u0433", 185, 153);
+                Assets.font.drawSmall(batch, "\u0448", 209, 153);
+                Assets.font.drawSmall(batch, "\u0449", 237, 153);
+                Assets.font.drawSmall(batch, "\u0437", 271, 153);
+                Assets.font.drawSmall(batch, "\u0445", 298, 153);
 
-                Assets.cursor.drawSmall(batch, "\u0444", 6, 118);
-                Assets.cursor.drawSmall(batch, "\u044b", 36, 118);
-                Assets.cursor.drawSmall(batch, "\u0432", 67, 118);
-                Assets.cursor.drawSmall(batch, "\u0430", 96, 118);
-                Assets.cursor.drawSmall(batch, "\u043f", 125, 118);
-                Assets.cursor.drawSmall(batch, "\u0440", 154, 118);
-                Assets.cursor.drawSmall(batch, "\u043e", 183, 118);
-                Assets.cursor.drawSmall(batch, "\u043b", 212, 118);
-                Assets.cursor.drawSmall(batch, "\u0434", 239, 118);
-                Assets.cursor.drawSmall(batch, "\u0436", 266, 118);
-                Assets.cursor.drawSmall(batch, "\u044d", 300, 118);
+                Assets.font.drawSmall(batch, "\u0444", 6, 118);
+                Assets.font.drawSmall(batch, "\u044b", 36, 118);
+                Assets.font.drawSmall(batch, "\u0432", 67, 118);
+                Assets.font.drawSmall(batch, "\u0430", 96, 118);
+                Assets.font.drawSmall(batch, "\u043f", 125, 118);
+                Assets.font.drawSmall(batch, "\u0440", 154, 118);
+                Assets.font.drawSmall(batch, "\u043e", 183, 118);
+                Assets.font.drawSmall(batch, "\u043b", 212, 118);
+                Assets.font.drawSmall(batch, "\u0434", 239, 118);
+                Assets.font.drawSmall(batch, "\u0436", 266, 118);
+                Assets.font.drawSmall(batch, "\u044d", 300, 118);
 
-                Assets.cursor.drawSmall(batch, "\u044f", 15, 83);
-                Assets.cursor.drawSmall(batch, "\u0447", 44, 83);
-                Assets.cursor.drawSmall(batch, "\u0441", 74, 83);
-                Assets.cursor.drawSmall(batch, "\u043c", 100, 83);
-                Assets.cursor.drawSmall(batch, "\u0438", 130, 83);
-                Assets.cursor.drawSmall(batch, "\u0442", 161, 83);
-                Assets.cursor.drawSmall(batch, "\u044c", 189, 83);
-                Assets.cursor.drawSmall(batch, "\u0431", 218, 83);
-                Assets.cursor.drawSmall(batch, "\u044e", 244, 83);
+                Assets.font.drawSmall(batch, "\u044f", 15, 83);
+                Assets.font.drawSmall(batch, "\u0447", 44, 83);
+                Assets.font.drawSmall(batch, "\u0441", 74, 83);
+                Assets.font.drawSmall(batch, "\u043c", 100, 83);
+                Assets.font.drawSmall(batch, "\u0438", 130, 83);
+                Assets.font.drawSmall(batch, "\u0442", 161, 83);
+                Assets.font.drawSmall(batch, "\u044c", 189, 83);
+                Assets.font.drawSmall(batch, "\u0431", 218, 83);
+                Assets.font.drawSmall(batch, "\u044e", 244, 83);
             } else {
-                Assets.cursor.drawSmall(batch, "\u0419", 8, 153);
-                Assets.cursor.drawSmall(batch, "\u0426", 37, 149);
-                Assets.cursor.drawSmall(batch, "\u0423", 67, 153);
-                Assets.cursor.drawSmall(batch, "\u041a", 96, 153);
-                Assets.cursor.drawSmall(batch, "\u0415", 125, 153);
-                Assets.cursor.drawSmall(batch, "\u041d", 152, 153);
-                Assets.cursor.drawSmall(batch, "\u0413", 184, 153);
-                Assets.cursor.drawSmall(batch, "\u0428", 208, 153);
-                Assets.cursor.drawSmall(batch, "\u0429", 237, 149);
-                Assets.cursor.drawSmall(batch, "\u0417", 271, 153);
-                Assets.cursor.drawSmall(batch, "\u0425", 298, 153);
+                Assets.font.drawSmall(batch, "\u0419", 8, 153);
+                Assets.font.drawSmall(batch, "\u0426", 37, 149);
+                Assets.font.drawSmall(batch, "\u0423", 67, 153);
+                Assets.font.drawSmall(batch, "\u041a", 96, 153);
+                Assets.font.drawSmall(batch, "\u0415", 125, 153);
+                Assets.font.drawSmall(batch, "\u041d", 152, 153);
+                Assets.font.drawSmall(batch, "\u0413", 184, 153);
+                Assets.font.drawSmall(batch, "\u0428", 208, 153);
+                Assets.font.drawSmall(batch, "\u0429", 237, 149);
+                Assets.font.drawSmall(batch, "\u0417", 271, 153);
+                Assets.font.drawSmall(batch, "\u0425", 298, 153);
 
-                Assets.cursor.drawSmall(batch, "\u0424", 6, 118);
-                Assets.cursor.drawSmall(batch, "\u042b", 36, 118);
-                Assets.cursor.drawSmall(batch, "\u0412", 67, 118);
-                Assets.cursor.drawSmall(batch, "\u0410", 94, 118);
-                Assets.cursor.drawSmall(batch, "\u041f", 123, 118);
-                Assets.cursor.drawSmall(batch, "\u0420", 154, 118);
-                Assets.cursor.drawSmall(batch, "\u041e", 181, 118);
-                Assets.cursor.drawSmall(batch, "\u041b", 211, 118);
-                Assets.cursor.drawSmall(batch, "\u0414", 238, 114);
-                Assets.cursor.drawSmall(batch, "\u0416", 265, 118);
-                Assets.cursor.drawSmall(batch, "\u042d", 298, 118);
+                Assets.font.drawSmall(batch, "\u0424", 6, 118);
+                Assets.font.drawSmall(batch, "\u042b", 36, 118);
+                Assets.font.drawSmall(batch, "\u0412", 67, 118);
+                Assets.font.drawSmall(batch, "\u0410", 94, 118);
+                Assets.font.drawSmall(batch, "\u041f", 123, 118);
+                Assets.font.drawSmall(batch, "\u0420", 154, 118);
+                Assets.font.drawSmall(batch, "\u041e", 181, 118);
+                Assets.font.drawSmall(batch, "\u041b", 211, 118);
+                Assets.font.drawSmall(batch, "\u0414", 238, 114);
+                Assets.font.drawSmall(batch, "\u0416", 265, 118);
+                Assets.font.drawSmall(batch, "\u042d", 298, 118);
 
-                Assets.cursor.drawSmall(batch, "\u042f", 14, 83);
-                Assets.cursor.drawSmall(batch, "\u0427", 44, 83);
-                Assets.cursor.drawSmall(batch, "\u0421", 73, 83);
-                Assets.cursor.drawSmall(batch, "\u041c", 98, 83);
-                Assets.cursor.drawSmall(batch, "\u0418", 130, 83);
-                Assets.cursor.drawSmall(batch, "\u0422", 160, 83);
-                Assets.cursor.drawSmall(batch, "\u042c", 188, 83);
-                Assets.cursor.drawSmall(batch, "\u0411", 218, 83);
-                Assets.cursor.drawSmall(batch, "\u042e", 242, 83);
+                Assets.font.drawSmall(batch, "\u042f", 14, 83);
+                Assets.font.drawSmall(batch, "\u0427", 44, 83);
+                Assets.font.drawSmall(batch, "\u0421", 73, 83);
+                Assets.font.drawSmall(batch, "\u041c", 98, 83);
+                Assets.font.drawSmall(batch, "\u0418", 130, 83);
+                Assets.font.drawSmall(batch, "\u0422", 160, 83);
+                Assets.font.drawSmall(batch, "\u042c", 188, 83);
+                Assets.font.drawSmall(batch, "\u0411", 218, 83);
+                Assets.font.drawSmall(batch, "\u042e", 242, 83);
             }
         }
 
@@ -600,8 +600,8 @@ public class MainMenuScreen2 implements Screen {
         batch.draw(Assets.iconStrip3, 84, 40, 12, 32);
         // The language key shows the layout it will switch to, not the current one.
         if (russian == false)
-            Assets.cursor.drawText(batch, "RU", 116, 48, 2);
-        else Assets.cursor.drawText(batch, "EN", 120, 48, 2);
+            Assets.font.drawText(batch, "RU", 116, 48, 2);
+        else Assets.font.drawText(batch, "EN", 120, 48, 2);
 
         // Space bar: a cap at 160, middles at 172-248 (8 pieces) and a cap at 260, giving 160-272.
         batch.draw(Assets.iconStripAlt, 160, 40, 12, 32);
@@ -612,9 +612,9 @@ public class MainMenuScreen2 implements Screen {
         // These tiles at 96 and 128 are the "!" and "?" keys, matching exclamationKey and
         // questionKey.
         batch.draw(Assets.iconBig, 96, 40, 32, 32);
-        Assets.cursor.drawText(batch, "!", 214, 48, 2);
+        Assets.font.drawText(batch, "!", 214, 48, 2);
         batch.draw(Assets.iconBig, 128, 40, 32, 32);
-        Assets.cursor.drawText(batch, "?", 275, 48, 2);
+        Assets.font.drawText(batch, "?", 275, 48, 2);
         // Backspace at 272-320 on the bottom letter row, matching backspaceKey. The hand icon is
         // rotated 90 degrees about its centre.
         batch.draw(Assets.iconStripAlt, 272, 75, 12, 32);
@@ -627,11 +627,11 @@ public class MainMenuScreen2 implements Screen {
         batch.draw(Assets.iconStrip, 284, 40, 12, 32);
         batch.draw(Assets.iconStrip, 296, 40, 12, 32);
         batch.draw(Assets.iconStrip3, 308, 40, 12, 32);
-        Assets.cursor.drawText(batch, "Enter", 980, 52, 3.5f);
+        Assets.font.drawText(batch, "Enter", 980, 52, 3.5f);
         // The "ok" button is drawn only in keyboard mode, which is also the only mode that tests
         // submitButton.
         batch.draw(Assets.iconBig, 263, 422, 32, 32);
-        Assets.cursor.drawText(batch, "ok", 950, 434, 3.5f);
+        Assets.font.drawText(batch, "ok", 950, 434, 3.5f);
     }
 
     @Override
@@ -728,7 +728,7 @@ public class MainMenuScreen2 implements Screen {
                     playerName = playerName.substring(0, playerName.length() - 1);
                 } else {
                     textLength = 0;
-                    Assets.cursor.textWidth = 0;
+                    Assets.font.textWidth = 0;
                 }
             } else if (HitTest.contains(spaceKey, touchPoint.x, touchPoint.y)) {
                 // Space is limited by character count (fewer than 12). Letters and punctuation are

@@ -120,22 +120,22 @@ public class PipeGameScreen implements Screen {
 		batch.setProjectionMatrix(camera.combined);
 		batch.enableBlending();
 		batch.begin();
-		Assets.cursor.drawText(batch, playerOneName + " " + playerOneBoard.score, 40, 450, 2);
-		Assets.cursor.drawText(batch, playerName + " " + playerTwoBoard.score, 40, 420, 2);
+		Assets.font.drawText(batch, playerOneName + " " + playerOneBoard.score, 40, 450, 2);
+		Assets.font.drawText(batch, playerName + " " + playerTwoBoard.score, 40, 420, 2);
 		if (winner != 0) {
 			String name = winner == 1 ? playerOneName : playerName;
 			if (HighScoreStore.translationLang == 1) {
-				Assets.cursor.drawCentered(batch, name + " победил", 0, 130, 2);
-				Assets.cursor.drawCentered(batch, "Нажмите, чтобы выйти", 0, 105, 2.5f);
+				Assets.font.drawCentered(batch, name + " победил", 0, 130, 2);
+				Assets.font.drawCentered(batch, "Нажмите, чтобы выйти", 0, 105, 2.5f);
 			} else {
-				Assets.cursor.drawCentered(batch, name + " wins", 0, 130, 2);
-				Assets.cursor.drawCentered(batch, "Tap to leave the game", 0, 105, 2.5f);
+				Assets.font.drawCentered(batch, name + " wins", 0, 130, 2);
+				Assets.font.drawCentered(batch, "Tap to leave the game", 0, 105, 2.5f);
 			}
 		}
 		// The last two chat messages: the sender's name, then the text in the plain font.
 		float y = 95;
 		for (int i = Math.max(0, chatLog.size() - 4); i + 1 < chatLog.size(); i += 2) {
-			Assets.cursor.drawText(batch, chatLog.get(i), 20, y, 2);
+			Assets.font.drawText(batch, chatLog.get(i), 20, y, 2);
 			Assets.smallFont.drawText(batch, chatLog.get(i + 1), 50, y - 22);
 			y -= 50;
 		}

@@ -20,7 +20,7 @@ public class StartTest {
 
         assertTrue(device.screen() instanceof MainMenuScreen);
         assertEquals(MainMenuScreen.GAME_SIGN_IN_PROMPT, ((MainMenuScreen) device.screen()).state);
-        assertNotNull(Assets.cursor);
+        assertNotNull(Assets.font);
         assertNotNull(Assets.soundLevel);
     }
 
