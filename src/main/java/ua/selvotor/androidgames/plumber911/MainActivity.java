@@ -283,7 +283,7 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
         }
 
         Log.d( "ActivityBlu", "Invitation inbox UI succeeded." );
-        Invitation inv = (Invitation) data.getExtras().getParcelable("invitation");
+        Invitation inv = data.getExtras().getParcelable("invitation");
 
         // accept the invitation
         acceptInvitation( inv.getInvitationId() );
@@ -481,8 +481,7 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
 
     public
     void showNewGameDialog () {
-        MainActivity activity = this;
-        AlertDialog.Builder builder = new AlertDialog.Builder( activity );
+        AlertDialog.Builder builder = new AlertDialog.Builder( this );
         builder.setTitle( R.string.dialog_vnimanuie );
         builder.setMessage( R.string.dialog_new_game );
         builder.setPositiveButton( R.string.dialog_rate_ok,
@@ -490,7 +489,7 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                     @Override
                     public
                     void onClick (DialogInterface dialog, int which) {
-                        ContinueMenuScreen.state = 1;
+                        ContinueMenuScreen.state = ContinueMenuScreen.GAME_CONTINUE;
                     }
                 } );
         builder.setNegativeButton( R.string.dialog_rate_cancel,
@@ -591,16 +590,16 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
     void onRealTimeMessageReceived (RealTimeMessage realTimeMessage) {
         byte[] buf = realTimeMessage.getMessageData();
         String text = new String( buf );
-        String[] isbnParts = text.split( "-" );
-        System.out.println("isbn= "+text);
-        if(isbnParts[0]!=null)
-        messageType = Integer.parseInt( isbnParts[0] );
+        String[] messageParts = text.split( "-" );
+        System.out.println("message= "+text);
+        if(messageParts[0]!=null)
+        messageType = Integer.parseInt( messageParts[0] );
         switch (messageType) {
             case 1: // update from the other player
                 PipeGameScreen.playerTwoBoard.handleCommand( text );
                 break;
             case 2: // start message from the other player
-                if (Integer.parseInt (isbnParts[1]) > 2) {
+                if (Integer.parseInt (messageParts[1]) > 2) {
                     handler.post (new Runnable () {
                         @Override
                         public
@@ -613,13 +612,13 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                 }
 
                 broadcastPlayerInfo();
-                System.out.println("isbnParts[2}= "+isbnParts[2]);
-                PipeGameScreen.playerName = isbnParts[2];
+                System.out.println("messageParts[2]= "+messageParts[2]);
+                PipeGameScreen.playerName = messageParts[2];
                 PipeGameScreen.playerOneBoard.loadLevelCode (text);
                 PipeGameScreen.playerTwoBoard.reload (text);
                 break;
             case 10: // the other player's name
-                PipeGameScreen.playerName = isbnParts[2];
+                PipeGameScreen.playerName = messageParts[2];
                 break;
             case 15: // Reset the board
                 PipeGameScreen.pendingReset = true;
@@ -639,7 +638,7 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                     } );
                 }
                 PipeGameScreen.chatLog.add (PipeGameScreen.playerName );
-                PipeGameScreen.chatLog.add (isbnParts[1] );
+                PipeGameScreen.chatLog.add (messageParts[1] );
                 PipeGameScreen.buttonPressed = true;
                 break;
         }
@@ -791,16 +790,16 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
             showGameProblem();
             return;
         }
-        String currentMessage1 = room.getParticipantId( Games.Players.getCurrentPlayerId( apiClient ) );
+        String currentParticipantId = room.getParticipantId( Games.Players.getCurrentPlayerId( apiClient ) );
         ArrayList <String> p = room.getParticipantIds();
         String p1 = p.get(0);
         for (int i = 0; i < p.size(); i++) {
-            if (!p.get( i ).equals( currentMessage1 ))
+            if (!p.get( i ).equals( currentParticipantId ))
                 continue;
             else
                 break;
         }
-        if (!p1.equals( currentMessage1 )) {
+        if (!p1.equals( currentParticipantId )) {
             MainMenuScreen2.state = 10;
         } else {
             MainMenuScreen2.state = 12;
@@ -846,10 +845,10 @@ class MainActivity extends AndroidApplication implements GoogleApiClient.Connect
                         roomId);
                 roomId = null;
                 participantIndex = -1;
-                PipeGameScreen.state = 5;
+                PipeGameScreen.state = PipeGameScreen.GAME_LEFT;
             } else {
                 participantIndex = -1;
-                PipeGameScreen.state = 5;
+                PipeGameScreen.state = PipeGameScreen.GAME_LEFT;
             }
         }
 
