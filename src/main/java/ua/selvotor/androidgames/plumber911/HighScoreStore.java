@@ -39,7 +39,7 @@ public class HighScoreStore {
     public static void load() {
         // A missing key reads back as an empty string or 0. Those values are then applied as they
         // are below.
-        String userNamePref = prefs.getString("highscoresTop");
+        String highScoresPref = prefs.getString("highscoresTop");
         String userNameAdd = prefs.getString("addName");
         Integer keyAdd = prefs.getInteger("addGoogle2");
         Integer keyTran = prefs.getInteger("translatEn");
@@ -63,8 +63,8 @@ public class HighScoreStore {
         }
         // The preference string is the nine scores joined by '-'. Each slot keeps the larger of
         // the file and preference values, so losing either copy does not lower a score.
-        if (userNamePref.length() > 5) {
-            String[] vStr = userNamePref.split("-");
+        if (highScoresPref.length() > 5) {
+            String[] vStr = highScoresPref.split("-");
             for (int i = 0; i < vStr.length; i++) {
                 if (highScores[i] <= Integer.parseInt(vStr[i])) {
                     highScores[i] = Integer.parseInt(vStr[i]);
