@@ -51,7 +51,7 @@ public class MainMenuScreen2 implements Screen {
 
     OrthographicCamera camera;
     SpriteBatch batch;
-    Rectangle tutorialButton, musicButton, spaceKey, languageKey, enterKey, shiftKey;
+    Rectangle backButton, invitationBadge, spaceKey, languageKey, enterKey, shiftKey;
     Rectangle backspaceKey, submitButton, exclamationKey, questionKey, nameField, quickGameButton;
     Rectangle inviteButton, invitationsButton, acceptButton, closeButton;
     Vector3 touchPoint;
@@ -77,8 +77,8 @@ public class MainMenuScreen2 implements Screen {
         camera.position.set(160, 240, 0);
         batch = new SpriteBatch();
 
-        tutorialButton = new Rectangle(10, 80, 48, 27);
-        musicButton = new Rectangle(8, 216, 41, 39);
+        backButton = new Rectangle(10, 80, 48, 27);
+        invitationBadge = new Rectangle(8, 216, 41, 39);
         // Spans x 160-328, so it overlaps the enter key at 272-320 even though the space bar is
         // drawn only up to 272. Enter is tested before space in handleKeyboardTouch, so taps in
         // the overlap go to enter; keep that order.
@@ -93,7 +93,7 @@ public class MainMenuScreen2 implements Screen {
         exclamationKey = new Rectangle(96, 40, 32, 32);
         questionKey = new Rectangle(128, 40, 32, 32);
         nameField = new Rectangle(58, 418, 205, 40);
-        musicButton = new Rectangle(8, 216, 41, 39);
+        invitationBadge = new Rectangle(8, 216, 41, 39);
         quickGameButton = new Rectangle(55,320,210,60);
         inviteButton = new Rectangle(55,253,210,60);
         invitationsButton = new Rectangle(55,186,210,60);
@@ -187,7 +187,7 @@ public class MainMenuScreen2 implements Screen {
 
             // The sign-in prompt has the whole screen. No lobby buttons respond while it is shown.
             case 3:
-                handleMainMenuTouch();
+                handleSignInTouch();
                 break;
 
             case 1:
@@ -203,7 +203,7 @@ public class MainMenuScreen2 implements Screen {
     /**
      * Input for the sign-in prompt (state 3). Only the accept and close areas react.
      */
-    private void handleMainMenuTouch() {
+    private void handleSignInTouch() {
         if (Gdx.input.justTouched()) {
             // Touch coordinates are screen pixels with y pointing down. Unprojecting through the
             // camera turns them into the 320x480 world used by the rectangles.
@@ -241,11 +241,11 @@ public class MainMenuScreen2 implements Screen {
                 if (HitTest.contains(nameField, touchPoint.x, touchPoint.y)) {
                     state = 1;
                     Assets.playSound(Assets.soundClick);
-                } else if (HitTest.contains(tutorialButton, touchPoint.x, touchPoint.y)) {
+                } else if (HitTest.contains(backButton, touchPoint.x, touchPoint.y)) {
                      Assets.playSound(Assets.soundClick);
                      game.setScreen(new MainMenuScreen(game));
 
-                } else if (HitTest.contains(musicButton, touchPoint.x, touchPoint.y)) {
+                } else if (HitTest.contains(invitationBadge, touchPoint.x, touchPoint.y)) {
 
                     // This area responds only while paused, which is also the only time drawScreen
                     // draws the badge there.
