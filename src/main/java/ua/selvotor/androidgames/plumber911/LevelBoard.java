@@ -440,9 +440,9 @@ public class LevelBoard {
 	}
 		
 	
-	protected void collectRight(int chek1, int chek11){
+	protected void collectRight(int x, int y){
 	
-		if(game.bilduZamerModel)System.out.println("massivDelete x= " + chek1 + "y= " + chek11);
+		if(game.bilduZamerModel)System.out.println("massivDelete x= " + x + "y= " + y);
 		int p=1;
 		// p grows each time a new tile joins, so k steps one more column right while the run of
 		// links continues. The scan stops at the first cell that fails to link or was already
@@ -452,11 +452,11 @@ public class LevelBoard {
 			if(game.bilduZamerModel)System.out.println("massivDeleteXR p= " + p);
 			// The general branch below skips column 8, so its one neighbour, column 9, is checked
 			// here.
-			if(chek1 == 8){ 
-				int t = chek1+1;
-				if(truba1[t-1][chek11] == 20 && truba2[t][chek11] == 25){
+			if(x == 8){ 
+				int t = x+1;
+				if(truba1[t-1][y] == 20 && truba2[t][y] == 25){
 					
-					int s =(int) idElement[t][chek11];
+					int s =(int) idElement[t][y];
 					if (visitedIds.add(s)){
 						connectedIds.add(s);
 						p+=1;
@@ -466,20 +466,20 @@ public class LevelBoard {
 				}
 			}
 		
-			if(chek1 < 8 && chek1 >= 0){  
-				int t = chek1+k; 
+			if(x < 8 && x >= 0){  
+				int t = x+k; 
 				if(game.bilduZamerModel){
 					System.out.println("");
 					System.out.println("massivDeleteXR t2= " + (t-1));
 					System.out.println("massivDeleteXR t= " + t);
 				}
 				if(t < 10){
-					if(truba1[t-1][chek11] == 20 && truba2[t][chek11] == 25){
-						int s =(int) idElement[t][chek11];
+					if(truba1[t-1][y] == 20 && truba2[t][y] == 25){
+						int s =(int) idElement[t][y];
 						if(game.bilduZamerModel){
-							System.out.println("massivDeleteXR elem= " + (turnElement[t][chek11]));
-							System.out.println("left= " + (truba1[t-1][chek11]));
-							System.out.println("rigent= " + (truba1[t][chek11]));
+							System.out.println("massivDeleteXR elem= " + (turnElement[t][y]));
+							System.out.println("left= " + (truba1[t-1][y]));
+							System.out.println("rigent= " + (truba1[t][y]));
 							System.out.println("");
 							System.out.println("massivDeleteXR s2= " + s);
 						}
@@ -493,16 +493,16 @@ public class LevelBoard {
 		}
 	}
 
-	protected void collectLeft(int chek1, int chek11){
+	protected void collectLeft(int x, int y){
 		
-		if(game.bilduZamerModel)System.out.println("massivDeleteXL x= " + chek1 + "y= " + chek11);
+		if(game.bilduZamerModel)System.out.println("massivDeleteXL x= " + x + "y= " + y);
 		int p=1;
 		for (int k=1; k<=p; k++){ 
-			if(chek1 == 1){ 
-				int t = chek1-1; 
+			if(x == 1){ 
+				int t = x-1; 
 				
-				if(t == 0 && truba2[t+1][chek11] == 25 && truba1[t][chek11] == 20){
-					int s =(int) idElement[t][chek11];
+				if(t == 0 && truba2[t+1][y] == 25 && truba1[t][y] == 20){
+					int s =(int) idElement[t][y];
 					if (visitedIds.add(s)){
 						connectedIds.add(s);
 					}
@@ -510,10 +510,10 @@ public class LevelBoard {
 					break;
 				} 
 			}
-			if(chek1 >= 0){
-				int t = chek1-k;
-				if(t >= 0 && truba2[t+1][chek11] == 25 && truba1[t][chek11] == 20){
-					int s =(int) idElement[t][chek11];
+			if(x >= 0){
+				int t = x-k;
+				if(t >= 0 && truba2[t+1][y] == 25 && truba1[t][y] == 20){
+					int s =(int) idElement[t][y];
 					if (visitedIds.add(s)){
 						connectedIds.add(s);
 					}
@@ -525,14 +525,14 @@ public class LevelBoard {
 	}	
 			
 	
-	protected void collectDown(int chek1, int chek11){
+	protected void collectDown(int x, int y){
 		
-		if(game.bilduZamerModel)System.out.println("massivDeleteD  x= " + chek1 + "y= " + chek11);
+		if(game.bilduZamerModel)System.out.println("massivDeleteD  x= " + x + "y= " + y);
 		int p=1;
 		int t= 0;
 		for (int k=1; k<=p; k++){ 
-			if(chek11 < 8 && chek11 != 0){ 
-				t = chek11-k; 
+			if(y < 8 && y != 0){ 
+				t = y-k; 
 				int h = t+1;
 				if(t <= 6 && t >= 0){
 					if(game.bilduZamerModel){
@@ -540,8 +540,8 @@ public class LevelBoard {
 						System.out.println("massivDeleteD ty  " + t);
 						System.out.println(" ");
 					}
-					if(truba4[chek1][h] == 10 && truba3[chek1][t] == 15){
-						int s =(int) idElement[chek1][t];
+					if(truba4[x][h] == 10 && truba3[x][t] == 15){
+						int s =(int) idElement[x][t];
 						p+=1;
 						if (visitedIds.add(s)){
 							connectedIds.add(s);
@@ -549,14 +549,14 @@ public class LevelBoard {
 					}
 				}
 			}
-			if(chek11 == 1 && t == 0){ 
+			if(y == 1 && t == 0){ 
 				if(game.bilduZamerModel){
-					System.out.println("massivDeleteD y  " + chek11);
+					System.out.println("massivDeleteD y  " + y);
 					System.out.println("massivDeleteD ty  " + t);
 					System.out.println(" ");
 				}
-				if(truba4[chek1][chek11] == 10 && truba3[chek1][t] == 15){
-					int s =(int) idElement[chek1][t];
+				if(truba4[x][y] == 10 && truba3[x][t] == 15){
+					int s =(int) idElement[x][t];
 					if (visitedIds.add(s)){
 						connectedIds.add(s);
 					}
@@ -569,13 +569,13 @@ public class LevelBoard {
 		markComplete();
 	}
 	
-	protected void collectUp(int chek1, int chek11){
+	protected void collectUp(int x, int y){
 		
-		if(game.bilduZamerModel)System.out.println("massivDeleteU x= " + chek1 + "y= " + chek11);
+		if(game.bilduZamerModel)System.out.println("massivDeleteU x= " + x + "y= " + y);
 		int p=1;
 		for (int k=1; k<=p; k++){ 
-			if(chek11 < 8){ 
-				int t = chek11+k;
+			if(y < 8){ 
+				int t = y+k;
 				int h = t-1;
 				if(t <= 6 && t >= 0){
 					if(game.bilduZamerModel){
@@ -583,22 +583,22 @@ public class LevelBoard {
 						System.out.println("massivDeleteU t  " + t);
 						System.out.println("massivDeleteU t2  " + h);
 					}
-					if(truba4[chek1][t] == 10 && truba3[chek1][h] == 15){
-						int s =(int) idElement[chek1][t];
+					if(truba4[x][t] == 10 && truba3[x][h] == 15){
+						int s =(int) idElement[x][t];
 						p+=1;
 						if (visitedIds.add(s)){
 							connectedIds.add(s);
 						}
 					}
 				}
-				if(chek11 == 1 && t == 0){ 	
+				if(y == 1 && t == 0){ 	
 					if(game.bilduZamerModel){
-						System.out.println("massivDeleteU y  " + chek11);
+						System.out.println("massivDeleteU y  " + y);
 						System.out.println("massivDeleteU ty  " + t);
 						System.out.println(" ");
 					}
-					if(truba4[chek1][t] == 10 && truba3[chek1][chek11] == 15){
-						int s =(int) idElement[chek1][t];
+					if(truba4[x][t] == 10 && truba3[x][y] == 15){
+						int s =(int) idElement[x][t];
 						if (visitedIds.add(s)){
 							connectedIds.add(s);
 						}
