@@ -20,7 +20,7 @@ public class MenuScreen implements Screen{
 	boolean running = true;
 	Rectangle backButton,playButton,soundButton;
 	float textX = 0; 
-	String[] levelLabels;
+	String[] scoreLines;
 	public MenuScreen(PlumberGame game){
 	  this.game = game;
     // Centering the camera at (160,240) puts world (0,0) at the bottom-left corner.
@@ -32,10 +32,10 @@ public class MenuScreen implements Screen{
 	  playButton = new Rectangle(70,240+148,63,46);
 	  soundButton = new Rectangle(240-55,240+148,42,50);
 	  // Reads nine entries, so highScores must hold at least nine.
-	  levelLabels = new String[9];
-	  for(int i=0;i < levelLabels.length;i++){
-	  	levelLabels[i] = (i+1)+". "+HighScoreStore.highScores[i];
-	  	textX = Math.max(levelLabels[i].length()*Assets.smallFont.glyphWidth,textX);	  	
+	  scoreLines = new String[9];
+	  for(int i=0;i < scoreLines.length;i++){
+	  	scoreLines[i] = (i+1)+". "+HighScoreStore.highScores[i];
+	  	textX = Math.max(scoreLines[i].length()*Assets.smallFont.glyphWidth,textX);	  	
 	  }
 	  // Example: a longest label of 10 chars with glyphWidth 16 gives 320 - 40 + 4 = 284.
 	  textX = 320-textX/4 + Assets.smallFont.glyphWidth/4;
@@ -141,7 +141,7 @@ public class MenuScreen implements Screen{
     // Runs from the ninth label to the first while y rises by halfOffset, so level 1 ends up
     // highest.
     for(int i=8;i >= 0;i--){
-    	Assets.smallFont.getCenteredStart(batch, levelLabels[i], textX, y/2);
+    	Assets.smallFont.getCenteredStart(batch, scoreLines[i], textX, y/2);
     	y += Assets.smallFont.halfOffset;
     }
     batch.draw(Assets.plate, 0+32, 240-176, 48, 27);

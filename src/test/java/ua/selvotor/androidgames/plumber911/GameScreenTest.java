@@ -84,7 +84,7 @@ public class GameScreenTest {
         device.tap(160, 240);
         assertTrue(device.screen() instanceof MainMenuScreen);
         device.tap(160, 151);
-        assertEquals("3. 900", ((MenuScreen) device.screen()).levelLabels[2]);
+        assertEquals("3. 900", ((MenuScreen) device.screen()).scoreLines[2]);
     }
 
     @Test

@@ -129,7 +129,7 @@ public class MainMenuTest {
         device.tap(160, 151);
         MenuScreen scores = (MenuScreen) device.screen();
         assertArrayEquals(new String[] {"1. 1500", "2. 950", "3. 850", "4. 750", "5. 650", "6. 450", "7. 350",
-                "8. 250", "9. 200"}, scores.levelLabels);
+                "8. 250", "9. 200"}, scores.scoreLines);
         assertNull(shadowOf(device.activity).getNextStartedActivity());
 
         device.tap(100, 411);
