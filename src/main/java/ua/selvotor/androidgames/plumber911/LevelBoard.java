@@ -83,7 +83,7 @@ public class LevelBoard {
 		level = PipeGameScreen.moveCount;
 		// The leader picks and builds the board. The other side builds nothing yet and sends the
 		// fixed message "15-5-6" instead.
-		if (PipeGameScreen.flag2){
+		if (PipeGameScreen.leader){
 			System.out.println("lider= ");
 			chooseRandomLevel();
 			buildLevel();

@@ -69,7 +69,7 @@ public class LevelBuilder {
 	public int delayFrames;	
 	
 	/**
-	 * The board is built here only when PipeGameScreen.flag2 is set. Otherwise elements stays
+	 * The board is built here only when PipeGameScreen.leader is set. Otherwise elements stays
 	 * empty until buildBoard is called.
 	 */
 	protected LevelBuilder(PlumberGame activity2) {
@@ -81,7 +81,7 @@ public class LevelBuilder {
 		selectedId[0] =-1;
 		random=new Random();
 		level=PipeGameScreen.moveCount;
-		if (PipeGameScreen.flag2){
+		if (PipeGameScreen.leader){
 			System.out.println("liderBot= ");
 			buildBoard();
 		}

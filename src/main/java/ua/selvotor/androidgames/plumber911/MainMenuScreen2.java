@@ -98,7 +98,7 @@ public class MainMenuScreen2 implements Screen {
         inviteButton = new Rectangle(55,253,210,60);
         invitationsButton = new Rectangle(55,186,210,60);
         // Cleared so a game screen built later does not inherit values from an earlier match.
-        PipeGameScreen.flag2 =false;
+        PipeGameScreen.leader =false;
         PipeGameScreen.buttonPressed =false;
 
         // Both match the panel and circle icon that drawSignIn draws at the same positions and
@@ -170,18 +170,18 @@ public class MainMenuScreen2 implements Screen {
 
 
         switch (state) {
-            // flag2 is set before the PipeGameScreen is constructed, so it already holds the value
+            // leader is set before the PipeGameScreen is constructed, so it already holds the value
             // for this mode when that screen is built. The only difference between 10 and 12 is
             // that value.
             case 10:
                 System.out.println("GAME_PLAY_1= ");
-                PipeGameScreen.flag2=true;
+                PipeGameScreen.leader=true;
                 game.setScreen(new PipeGameScreen(game));
                 break;
 
             case 12:
                 System.out.println("GAME_PLAY_2= ");
-                PipeGameScreen.flag2=false;
+                PipeGameScreen.leader=false;
                 game.setScreen(new PipeGameScreen(game));
                 break;
 

@@ -26,7 +26,7 @@ public class PipeGameScreen implements Screen {
 	/**
 	 * True on the device that picks the level; MainMenuScreen2 sets it before building this screen.
 	 */
-	static boolean flag2 = false;
+	static boolean leader = false;
 	static boolean buildMode = false;
 	static boolean bilduZamerModel = false;
 	static int moveCount = 0;

@@ -107,7 +107,7 @@ public class BoardsTest {
 
     /** The two boards of a match, loaded as the device that did not pick receives the level. */
     private LevelBoard matchBoards(int level) {
-        PipeGameScreen.flag2 = false;
+        PipeGameScreen.leader = false;
         LevelBoard board = new LevelBoard(device.game());
         PipeGameScreen.playerOneBoard = board;
         PipeGameScreen.playerTwoBoard = new LevelBuilder(device.game());

@@ -204,7 +204,7 @@ class Device {
         LevelGrid.debugEnabled = false;
         PipeGameScreen.playerOneBoard = null;
         PipeGameScreen.playerTwoBoard = null;
-        PipeGameScreen.flag2 = false;
+        PipeGameScreen.leader = false;
         PipeGameScreen.moveCount = 0;
         PipeGameScreen.tickCount = 0;
         PipeGameScreen.state = 0;
